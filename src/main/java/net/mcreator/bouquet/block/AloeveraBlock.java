@@ -1,0 +1,10 @@
+package net.mcreator.bouquet.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class AloeveraBlock extends BushBlock {
+	public AloeveraBlock() {
+		super(Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bouquet.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class BlackberrybushFeature extends RandomPatchFeature {
+	public BlackberrybushFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}
