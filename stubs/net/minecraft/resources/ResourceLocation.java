@@ -1,29 +1,23 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String location;
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		this(namespace + ":" + path);
 	}
 
 	public ResourceLocation(String location) {
-		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
-	}
-
-	public String m_135827_() {
-		return namespace;
+		this.location = location;
 	}
 
 	public String m_135815_() {
-		return path;
+		return location.substring(location.indexOf(':') + 1);
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return location;
 	}
 }

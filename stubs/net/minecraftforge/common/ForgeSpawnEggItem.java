@@ -1,22 +1,20 @@
-// Stand-in for Forge's ForgeSpawnEggItem: keeps its type and colours.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 
 import java.util.function.Supplier;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
+	private final Supplier<? extends EntityType<? extends Entity>> type;
+	private final int[] colors;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Entity>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		this.colors = new int[] {backgroundColor, highlightColor};
 	}
 
 	public EntityType<?> getDefaultType() {
@@ -24,6 +22,6 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
+		return colors[tintIndex];
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects what is added to a tab.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class BuildCreativeModeTabContentsEvent {
-	public final List<ItemLike> entries = new ArrayList<>();
+public class BuildCreativeModeTabContentsEvent extends ArrayList<Item> {
 	private final ResourceLocation tabKey;
 
 	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
@@ -19,7 +17,7 @@ public class BuildCreativeModeTabContentsEvent {
 		return tabKey;
 	}
 
-	public void m_246326_(ItemLike item) {
-		entries.add(item);
+	public void m_246326_(Item item) {
+		add(item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes a mod's entries when the host posts their registry on the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,11 +6,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
-public class DeferredRegister<T> {
-	private final List<Runnable> entries = new ArrayList<>();
+public class DeferredRegister<T> extends ArrayList<Runnable> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 
@@ -25,7 +23,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
+		add(() -> registry.register(object.getId(), object.value = supplier.get()));
 		return object;
 	}
 
@@ -36,6 +34,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(IForgeRegistry<?> event) {
 		if (event == registry)
-			entries.forEach(Runnable::run);
+			forEach(Runnable::run);
 	}
 }

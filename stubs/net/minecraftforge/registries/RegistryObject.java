@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its get() fails until its registry is filled.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component; with no language loaded, a translatable text is its key.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public class Component {

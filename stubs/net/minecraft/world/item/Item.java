@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's Item, shown by its registry name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
 	public Item(Properties properties) {
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	@Override

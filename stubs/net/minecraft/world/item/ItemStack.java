@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public record ItemStack(Item item, int count) {
-	public ItemStack(ItemLike item, int count) {
-		this(item.m_5456_(), count);
+	public ItemStack(Item item) {
+		this(item, 1);
 	}
 
-	public ItemStack(ItemLike item) {
-		this(item.m_5456_(), 1);
+	public ItemStack(Block block) {
+		this(block.m_5456_(), 1);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items, registered as the game does.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

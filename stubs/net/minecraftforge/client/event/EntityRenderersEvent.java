@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: collects model layers and renderers.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -8,23 +8,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-
+	public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
-			layers.put(location, supplier);
+			put(location, supplier);
 		}
 	}
 
-	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-
+	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
 		public <T extends Entity> void registerEntityRenderer(EntityType<T> entityType, EntityRendererProvider<T> provider) {
-			renderers.put(entityType, provider);
+			put(entityType, provider);
 		}
 	}
 }

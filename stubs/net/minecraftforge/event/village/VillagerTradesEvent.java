@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: a profession and its trade lists by level.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -9,18 +9,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class VillagerTradesEvent {
-	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
+public class VillagerTradesEvent extends TreeMap<Integer, List<BasicItemListing>> {
 	private final VillagerProfession type;
 
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
 		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
+			put(level, new ArrayList<>());
 	}
 
 	public Map<Integer, List<BasicItemListing>> getTrades() {
-		return trades;
+		return this;
 	}
 
 	public VillagerProfession getType() {

@@ -1,22 +1,19 @@
-// Stand-in for Forge's event bus: hands each event to the @SubscribeEvent methods that take it.
+// Forge stand-in: hands each event posted to the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
-public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-
+public class IEventBus extends ArrayList<Map.Entry<Method, Object>> {
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(Map.entry(method, target));
+				add(Map.entry(method, target));
 	}
 
 	public void post(Object event) {
-		for (Map.Entry<Method, Object> listener : listeners) {
+		for (Map.Entry<Method, Object> listener : this) {
 			if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.getKey().invoke(listener.getValue(), event);

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's ModelPart: boxes and named children; it draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+public record ModelPart(int cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
@@ -20,6 +19,6 @@ public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 
 	@Override
 	public String toString() {
-		return cubes.size() + " boxes" + (children.isEmpty() ? "" : " " + children);
+		return cubes + " boxes" + (children.isEmpty() ? "" : " " + children);
 	}
 }

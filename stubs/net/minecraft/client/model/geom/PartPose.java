@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose; the stand-in draws nothing, so the pose is not kept.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

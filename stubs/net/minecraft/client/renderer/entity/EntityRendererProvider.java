@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider; its Context bakes the registered layers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	MobRenderer<T, ?> m_174009_(Context context);
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation location) {

@@ -1,15 +1,18 @@
-// Stand-in for Minecraft's MobRenderer: keeps its model and shadow.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
 	public final M f_115290_;
+	public final float f_114477_;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.f_115290_ = model;
 		this.f_114477_ = shadowRadius;
 	}
+
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's Monster: its attributes and spawn rule.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-public abstract class Monster extends Mob {
+public abstract class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
@@ -18,6 +17,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
-		return level.m_46791_() != Difficulty.PEACEFUL;
+		throw new UnsupportedOperationException("no world");
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the host runs its queued work after it.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
+public class FMLCommonSetupEvent extends ArrayList<Runnable> {
 	public void enqueueWork(Runnable work) {
-		this.work.add(work);
+		add(work);
 	}
 }

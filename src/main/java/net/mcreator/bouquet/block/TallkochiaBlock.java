@@ -1,10 +1,9 @@
 package net.mcreator.bouquet.block;
 
 import net.minecraft.world.level.block.DoublePlantBlock;
-import net.minecraft.world.level.block.SoundType;
 
 public class TallkochiaBlock extends DoublePlantBlock {
 	public TallkochiaBlock() {
-		super(Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+		super(Properties.m_284310_().m_60910_().m_60966_());
 	}
 }

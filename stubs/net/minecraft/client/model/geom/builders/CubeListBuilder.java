@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's CubeListBuilder: keeps a part's boxes.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
+	int cubes;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -16,7 +13,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] {x, y, z, width, height, depth});
+		cubes++;
 		return this;
 	}
 }

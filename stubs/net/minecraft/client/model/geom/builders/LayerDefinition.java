@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's LayerDefinition: bakes a mesh into ModelParts.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
@@ -19,8 +15,6 @@ public class LayerDefinition {
 	}
 
 	public ModelPart m_171564_() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		mesh.root.children.forEach((name, cubes) -> parts.put(name, new ModelPart(cubes.cubes, Map.of())));
-		return new ModelPart(List.of(), parts);
+		return new ModelPart(0, mesh.children);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	final PartDefinition root = new PartDefinition();
-
+public class MeshDefinition extends PartDefinition {
 	public PartDefinition m_171576_() {
-		return root;
+		return this;
 	}
 }

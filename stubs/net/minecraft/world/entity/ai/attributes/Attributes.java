@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes, each named by its key.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

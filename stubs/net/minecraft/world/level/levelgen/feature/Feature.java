@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Feature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 public abstract class Feature<FC> {
-	protected Feature(Codec<FC> codec) {
+	protected Feature(Object codec) {
 	}
 }

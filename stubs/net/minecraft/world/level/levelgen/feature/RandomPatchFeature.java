@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's RandomPatchFeature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+	public RandomPatchFeature(Object codec) {
 		super(codec);
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's RandomPatchConfiguration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
 public class RandomPatchConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
-	};
+	public static final Object f_67902_ = new Object();
 }
